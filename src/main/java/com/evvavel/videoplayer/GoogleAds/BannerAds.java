@@ -1,0 +1,18 @@
+package com.evvavel.videoplayer.GoogleAds;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class BannerAds {
+
+    private AdView mAdView;
+
+    /**
+     * Construction starts the banner load at once; the view must be non-null.
+     */
+    public BannerAds(AdView mAdView) {
+        this.mAdView = mAdView;
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
