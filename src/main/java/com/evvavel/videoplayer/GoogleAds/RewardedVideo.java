@@ -59,8 +59,6 @@ public class RewardedVideo implements RewardedVideoAdListener {
 
     @Override
     public void onRewarded(RewardItem rewardItem) {
-        loadRewardedVideoAd();
-        interstitialAds.loadAd();
 
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a load readies the ad; show() uses it and reports the close.
+// Stand-in for the Google Mobile Ads SDK: a load readies the ad; show() uses it, rewards and reports the close.
 package com.google.android.gms.ads.reward;
 
 import android.util.Log;
@@ -28,6 +28,7 @@ public class RewardedVideoAd {
     public void show() {
         loaded = false;
         Log.i("Ads", "rewarded video shown " + adUnitId);
+        listener.onRewarded(null);
         listener.onRewardedVideoAdClosed();
     }
 }
