@@ -72,7 +72,7 @@ public class RewardedVideo implements RewardedVideoAdListener {
      * A failed load is retried, but no interstitial is shown.
      */
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         loadRewardedVideoAd();
     }
 
