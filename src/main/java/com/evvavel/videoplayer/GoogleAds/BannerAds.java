@@ -12,7 +12,6 @@ public class BannerAds {
      */
     public BannerAds(AdView mAdView) {
         this.mAdView = mAdView;
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -53,9 +53,7 @@ public class InterstitialAds {
     }
 
     public void intiAds() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
 
     }
 
